@@ -69,10 +69,6 @@ public abstract class Form extends Activity implements Component {
     root.setBackgroundColor(argb);
   }
 
-  public void switchForm(String screenName) {
-    switchFormWithStartValue(screenName, null);
-  }
-
   /** Opens the app's screen screenName, handing it startValue as JSON, as App Inventor does. */
   public void switchFormWithStartValue(String screenName, Object startValue) {
     Intent intent = new Intent().setClassName(this,

@@ -328,6 +328,12 @@ public class Main extends Form {
     return Values.empty;
   }
 
+  /** Opens the app's screen screenName, handing it startValue unless that is null. */
+  private Object openScreen(String screenName, Object startValue) {
+    switchFormWithStartValue(screenName, startValue);
+    return Values.empty;
+  }
+
   /** Asks the date-and-time service again, if it is known, and the balance. */
   private Object refresh() {
     if (!date_n_time_web.Url().isEmpty()) {
@@ -400,8 +406,7 @@ public class Main extends Form {
   }
 
   public Object IDS_card$Click() {
-    switchForm("IDS");
-    return Values.empty;
+    return openScreen("IDS", null);
   }
 
   public Object telegram_card$Click() {
@@ -422,23 +427,19 @@ public class Main extends Form {
   }
 
   public Object launch_card$Click() {
-    switchForm("launch");
-    return Values.empty;
+    return openScreen("launch", null);
   }
 
   public Object Deposit_Card$Click() {
-    switchFormWithStartValue("Deposit", global("LIMIT"));
-    return Values.empty;
+    return openScreen("Deposit", global("LIMIT"));
   }
 
   public Object Withdraw_Card$Click() {
-    switchFormWithStartValue("Withdraw", global("LIMIT"));
-    return Values.empty;
+    return openScreen("Withdraw", global("LIMIT"));
   }
 
   public Object bid_card$Click() {
-    switchForm("bid");
-    return Values.empty;
+    return openScreen("bid", null);
   }
 
   public Object share_card$Click() {
@@ -452,38 +453,31 @@ public class Main extends Form {
   }
 
   public Object history_card$Click() {
-    switchForm("history");
-    return Values.empty;
+    return openScreen("history", null);
   }
 
   public Object profile_card$Click() {
-    switchForm("profile");
-    return Values.empty;
+    return openScreen("profile", null);
   }
 
   public Object bhav_card$Click() {
-    switchForm("bhav");
-    return Values.empty;
+    return openScreen("bhav", null);
   }
 
   public Object Setting_Card$Click() {
-    switchForm("Setting");
-    return Values.empty;
+    return openScreen("Setting", null);
   }
 
   public Object main_market_card$Click() {
-    switchForm("main_market");
-    return Values.empty;
+    return openScreen("main_market", null);
   }
 
   public Object starline_card$Click() {
-    switchForm("starline");
-    return Values.empty;
+    return openScreen("starline", null);
   }
 
   public Object Delhi_Card$Click() {
-    switchForm("Delhi");
-    return Values.empty;
+    return openScreen("Delhi", null);
   }
 
   /** Shows this device's time, moved by the service's time_offset. */

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -19,7 +20,6 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.AppUpdate;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseDB;
-import com.google.appinventor.components.runtime.Form;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -233,19 +233,21 @@ public class MainTest extends ScreenHarness {
   }
 
   @Test
-  public void aServedRewardedAdShowsItsCardAndRewards() {
-    AdmobAds.serveRewardedAd("coins", 10);
+  public void rewardedAdsShowTheirCardRewardAndLoadTheNext() {
     Main main = start();
-    assertTrue(shown(main.show_ad_card));
-    main.show_ad_card.getView().performClick();
-    idle();
-    assertTrue(ShadowToast.showedToast("You earned 10 coins"));
-    AdmobAds.serveRewardedAd(null, 0);
-    EventDispatcher.dispatchEvent(main.AdmobAds1, "Rewarded", "coins", 10, "rewarded");
-    idle();
     assertFalse(shown(main.show_ad_card));
     click(main.show_ad_card);
     assertEquals("The rewarded ad is not loaded", ShadowToast.getTextOfLatestToast());
+    AdmobAds.serveRewardedAd("coins", 10);
+    EventDispatcher.dispatchEvent(main.AdmobAds1, "Initialized");
+    idle();
+    assertTrue(shown(main.show_ad_card));
+    main.show_ad_card.getView().performClick();
+    shadowOf(Looper.getMainLooper()).runOneTask();
+    assertEquals("You earned 10 coins", ShadowToast.getTextOfLatestToast());
+    assertFalse(shown(main.show_ad_card));
+    idle();
+    assertTrue(shown(main.show_ad_card));
   }
 
   @Test
