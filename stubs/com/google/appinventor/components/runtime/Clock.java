@@ -1,7 +1,8 @@
 package com.google.appinventor.components.runtime;
 
 // Stands in for App Inventor's Clock: a timer on the main thread that fires Timer every
-// TimerInterval milliseconds while TimerEnabled, which it is from the start.
+// TimerInterval milliseconds while TimerEnabled, which it is from the start, until its screen is
+// destroyed.
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
   private int interval = 1000;
   private boolean enabled = true;
@@ -23,6 +24,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
+    if (form.isDestroyed()) {
+      return;
+    }
     EventDispatcher.dispatchEvent(this, "Timer");
     schedule();
   }

@@ -9,9 +9,9 @@ import java.util.regex.Pattern;
 
 // Stands in for App Inventor's FirebaseDB, with the Firebase server replaced by a store in this
 // process: one map of tags to values per ProjectBucket. StoreValue fires DataChanged on every
-// component of that bucket; a component that joins a bucket hears DataChanged for each tag already
-// there; GetValue answers GotValue with the stored value or the given default. A tag that Firebase
-// refuses, empty or holding . # $ [ ], answers FirebaseError.
+// component of that bucket whose screen is not destroyed; a component that joins a bucket hears
+// DataChanged for each tag already there; GetValue answers GotValue with the stored value or the
+// given default. A tag that Firebase refuses, empty or holding . # $ [ ], answers FirebaseError.
 public class FirebaseDB extends AndroidNonvisibleComponent {
   private static final Map<String, Map<String, Object>> SERVER = new HashMap<>();
   private static final List<FirebaseDB> LISTENERS = new ArrayList<>();
@@ -53,6 +53,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
   /** Writes tag in the server's bucket, as any client of the server may, and tells its listeners. */
   public static void store(String bucket, String tag, Object value) {
     bucket(bucket).put(tag, value);
+    LISTENERS.removeIf(listener -> listener.form.isDestroyed());
     for (FirebaseDB listener : LISTENERS) {
       if (bucket.equals(listener.bucket)) {
         listener.post("DataChanged", tag, value);

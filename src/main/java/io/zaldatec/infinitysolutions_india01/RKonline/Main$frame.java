@@ -61,10 +61,10 @@ public int match1(ModuleMethod moduleMethod, Object object, CallContext callCont
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // Selector 18 binds only when its argument is a Main instance. apply1 passes the value to
+      // Selector 18 binds only when its argument is a Throwable. apply1 passes the value to
       // processException without a cast of its own.
       case 18: 
-        if (!(object instanceof Main)) return -786431;
+        if (!(object instanceof Throwable)) return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -505,28 +505,28 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
       // Each value is stored only after its own check passes. A rejected call can therefore leave
       // the earlier slots filled in callContext. Only a return of 0 means the context is complete.
       case 19: 
-        if (!(object instanceof Main)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
         // -786430 is one above the first-argument code and marks the second position.
-        if (!(object2 instanceof Component)) return -786430;
+        if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof String)) return -786429;
         callContext.value3 = object3;
         // -786428 marks the fourth position, three above the first.
-        if (!(object4 instanceof String)) return -786428;
+        if (!(object4 instanceof Object[])) return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // The first three values get the same checks as in selector 19. The fourth is bound as it
-      // is.
+      // The first, second and fourth values get the same checks as in selector 19. The third is
+      // bound as it is, since any value is a truth value.
       case 20: 
-        if (!(object instanceof Main)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) return -786430;
+        if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) return -786429;
         callContext.value3 = object3;
+        if (!(object4 instanceof Object[])) return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
@@ -582,7 +582,7 @@ public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable 
         return Values.empty;
       }
       case 18: {
-        // Whatever value was bound is passed on. match1 only lets a Main instance through for this
+        // Whatever value was bound is passed on. match1 only lets a Throwable through for this
         // selector, but a direct call does no such check.
         this.$main.processException(object);
         return Values.empty;

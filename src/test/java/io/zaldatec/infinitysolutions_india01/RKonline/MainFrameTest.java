@@ -34,18 +34,16 @@ public class MainFrameTest extends ScreenHarness {
     assertEquals(-786431, main.frame.match1(main.lookup$in$form$environment, "FB1", ctx));
     assertEquals(-786431, main.frame.match2(main.lookup$in$form$environment, "FB1", 0, ctx));
     assertEquals(-786431, main.frame.match1(main.is$bound$in$form$environment, "FB1", ctx));
-    assertEquals(-786431, main.frame.match1(main.process$exception, new Exception("x"), ctx));
+    assertEquals(-786431, main.frame.match1(main.process$exception, "x", ctx));
     assertEquals(-786430,
-        main.frame.match4(main.dispatchEvent, main, "Main", "BackPressed", "x", ctx));
+        main.frame.match4(main.dispatchEvent, main, main, "BackPressed", new Object[0], ctx));
     assertEquals(-786428,
-        main.frame.match4(main.dispatchEvent, main, main, "Main", new Object[0], ctx));
+        main.frame.match4(main.dispatchEvent, main, "Main", "BackPressed", "x", ctx));
     assertEquals(-786431,
-        main.frame.match4(main.dispatchGenericEvent, main.FB1, main, "Click", false, ctx));
+        main.frame.match4(main.dispatchGenericEvent, "FB1", "Click", false, new Object[0], ctx));
+    assertEquals(-786428,
+        main.frame.match4(main.dispatchGenericEvent, main.FB1, "Click", false, "x", ctx));
     assertNull(ctx.proc);
-    WrongType refused = assertThrows(WrongType.class,
-        () -> main.process$exception.applyN(new Exception("hidden")));
-    assertTrue(refused.getMessage().contains("#1"));
-    assertEquals(0, ShadowToast.shownToastCount());
   }
 
   @Test
@@ -81,22 +79,27 @@ public class MainFrameTest extends ScreenHarness {
   }
 
   @Test
-  public void dispatchAnswersFalseForAnotherComponentOrNoHandler() {
+  public void dispatchAnswersFalseForAnotherComponentOrNoHandler() throws Throwable {
     Main main = start();
     Object[] args = {"balance", 5};
     assertFalse(main.dispatchEvent(main.FB1, "users", "DataChanged", args));
     assertFalse(main.dispatchEvent(main.FB1, "FB1", "Timer", args));
     assertTrue(main.dispatchEvent(main.FB1, "FB1", "DataChanged", args));
     assertEquals("5", main.balance.Text());
+    assertEquals(Boolean.TRUE,
+        main.dispatchEvent.applyN(main.FB1, "FB1", "DataChanged", new Object[] {"balance", 6}));
+    assertEquals("6", main.balance.Text());
   }
 
   @Test
-  public void genericClickRunsOnlyWhenNotAlreadyHandled() {
+  public void genericClickRunsOnlyWhenNotAlreadyHandled() throws Throwable {
     Main main = start();
     main.dispatchGenericEvent(main.balance, "Click", false, new Object[0]);
     assertEquals(0, ShadowToast.shownToastCount());
     main.dispatchGenericEvent(main.balance, "Click", true, new Object[0]);
     assertEquals(1, ShadowToast.shownToastCount());
+    main.dispatchGenericEvent.applyN(main.balance, "Click", true, new Object[0]);
+    assertEquals(2, ShadowToast.shownToastCount());
   }
 
   @Test
@@ -105,6 +108,8 @@ public class MainFrameTest extends ScreenHarness {
     main.add$to$global$var$environment.applyN(Symbol.valueOf("time_offset"), "soon");
     advance(1000);
     assertTrue(ShadowToast.getTextOfLatestToast().contains("String"));
+    main.process$exception.applyN(new Exception("shown"));
+    assertEquals("shown", ShadowToast.getTextOfLatestToast());
     FirebaseDB.store("FB1", "balance", 9);
     idle();
     assertEquals("9", main.balance.Text());

@@ -25,8 +25,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import service.DateTimeServer;
 
@@ -82,11 +84,18 @@ public class MainTest extends ScreenHarness {
 
   @Test
   public void backStoresOfflineAndClosesTheScreen() {
-    Main main = start();
+    ActivityController<Main> screen = Robolectric.buildActivity(Main.class).setup();
+    Main main = screen.get();
+    idle();
     main.onBackPressed();
     idle();
     assertEquals(Boolean.FALSE, FirebaseDB.stored("online", "online"));
     assertTrue(main.isFinishing());
+    screen.pause().stop().destroy();
+    main.balance.Text("");
+    FirebaseDB.store("FB1", "balance", 7);
+    advance(5000);
+    assertEquals("", text(main.balance));
   }
 
   @Test
