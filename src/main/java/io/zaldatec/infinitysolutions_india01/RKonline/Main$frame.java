@@ -546,23 +546,21 @@ public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable 
       // apply1 can be reached without match1, so the Symbol cast is guarded again here. A failed
       // cast becomes a WrongType that names the procedure and argument position 1.
       case 9: {
-        Main main = this.$main;
-        Symbol symbol = null;
+        Symbol name;
         try {
-          symbol = (Symbol)object;
+          name = (Symbol)object;
         }
         catch (ClassCastException classCastException) {
-          // This name appears in the error the caller sees. It should be the same string the
-          // two-argument form of selector 9 uses in apply2.
+          // This procedure name appears in the error the caller sees. It should be the same string
+          // the two-argument form of selector 9 uses in apply2.
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        return main.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(name);
       }
       case 11: {
-        Main main = this.$main;
-        Symbol symbol = null;
+        Symbol name;
         try {
-          symbol = (Symbol)object;
+          name = (Symbol)object;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
@@ -570,7 +568,7 @@ public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable 
         // The result is boxed to the shared Boolean constants. Truth tests elsewhere in this class
         // compare by identity with Boolean.FALSE, as selector 20 does in apply4, so a separately
         // created false Boolean would count as true there.
-        return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selectors 16, 17 and 18 call methods with no result, so each returns Values.empty.
       case 16: {
@@ -737,43 +735,40 @@ public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) t
       // A non-Symbol name raises WrongType with position 1. The second value is accepted as any
       // object.
       case 8: {
-        Main main = this.$main;
-        Symbol symbol = null;
+        Symbol name;
         try {
-          symbol = (Symbol)object;
+          name = (Symbol)object;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
         // addToFormEnvironment has no result, so the call yields Values.empty.
-        main.addToFormEnvironment(symbol, object2);
+        this.$main.addToFormEnvironment(name, object2);
         return Values.empty;
       }
       case 9: {
-        Main main = this.$main;
-        Symbol symbol = null;
+        Symbol name;
         try {
-          symbol = (Symbol)object;
+          name = (Symbol)object;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
         // The one-argument form of this selector is in apply1. Here the second value is also
         // passed to lookupInFormEnvironment.
-        return main.lookupInFormEnvironment(symbol, object2);
+        return this.$main.lookupInFormEnvironment(name, object2);
       }
       // This case works like selector 8 but writes to the global variable environment. The
       // WrongType name string differs accordingly.
       case 12: {
-        Main main = this.$main;
-        Symbol symbol = null;
+        Symbol name;
         try {
-          symbol = (Symbol)object;
+          name = (Symbol)object;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        main.addToGlobalVarEnvironment(symbol, object2);
+        this.$main.addToGlobalVarEnvironment(name, object2);
         return Values.empty;
       }
       // Selectors 13 and 15 store their two values and return nothing.
@@ -892,8 +887,7 @@ public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, O
       // position, so later casts never run. A null value passes every cast, because a Java cast
       // accepts null.
       case 19: {
-        Main main = this.$main;
-        Component component = null;
+        Component component;
         try {
           component = (Component)object;
         }
@@ -901,69 +895,62 @@ public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, O
           throw new WrongType(classCastException, "dispatchEvent", 1, object);
         }
         // A non-String second value is reported as position 2 of dispatchEvent.
-        String string = null;
+        String componentName;
         try {
-          string = (String)object2;
+          componentName = (String)object2;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, object2);
         }
-        String string2 = null;
+        String eventName;
         try {
-          string2 = (String)object3;
+          eventName = (String)object3;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, object3);
         }
         // The fourth value must already be a Java Object[]. Any other sequence, a list for
         // example, fails here with position 4.
-        Object[] objectArray = null;
+        Object[] args;
         try {
-          objectArray = (Object[])object4;
+          args = (Object[])object4;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
         // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE, so callers that test by
         // identity see the canonical values.
-        return main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Follows the same cast sequence as selector 19, except that the third value becomes a
       // boolean instead of a String.
       case 20: {
-        Main main = this.$main;
-        Component component = null;
+        Component component;
         try {
           component = (Component)object;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
         }
-        String string = null;
+        String eventName;
         try {
-          string = (String)object2;
+          eventName = (String)object2;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
         }
-        boolean bl = false;
+        // Only Boolean.FALSE counts as false. Null, 0, the empty string and Boolean.TRUE all
+        // give true; for example, passing 0 sets notAlreadyHandled to true.
+        boolean notAlreadyHandled = object3 != Boolean.FALSE;
+        Object[] args;
         try {
-          // Only Boolean.FALSE counts as false. Null, 0, the empty string and Boolean.TRUE all
-          // give true; for example, passing 0 sets bl to true.
-          bl = object3 != Boolean.FALSE;
-        }
-        catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
-        }
-        Object[] objectArray = null;
-        try {
-          objectArray = (Object[])object4;
+          args = (Object[])object4;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
         }
         // dispatchGenericEvent has no result, so Values.empty is returned.
-        main.dispatchGenericEvent(component, string, bl, objectArray);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
