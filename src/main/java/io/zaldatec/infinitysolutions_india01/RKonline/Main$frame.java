@@ -25,7 +25,7 @@ public class Main$frame extends ModuleBody {
    * call. Selectors without a case here are passed to ModuleBody's match1 unchanged.
    */
   @Override
-public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
     // Each selector handled here needs a matching case in apply1. Otherwise the match succeeds but
     // the later apply1 falls through to the superclass.
     switch (moduleMethod.selector) {
@@ -288,7 +288,7 @@ public int match1(ModuleMethod moduleMethod, Object object, CallContext callCont
    * 0 is returned on success.
    */
   @Override
-public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
     switch (moduleMethod.selector) {
       // Selectors 8, 9 and 12 take a Symbol name first and reject anything else as argument 1.
       // Their second value is bound without a check.
@@ -436,7 +436,7 @@ public int match2(ModuleMethod moduleMethod, Object object, Object object2, Call
    * Binds three arguments for apply3 and sets pc to 3. None of these selectors tests its values.
    */
   @Override
-public int match3(ModuleMethod moduleMethod, Object object, Object object2, Object object3, CallContext callContext) {
+  public int match3(ModuleMethod moduleMethod, Object object, Object object2, Object object3, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 51: 
         callContext.value1 = object;
@@ -468,7 +468,7 @@ public int match3(ModuleMethod moduleMethod, Object object, Object object2, Obje
    * Binds four arguments for apply4 and sets pc to 4. Only selectors 19 and 20 test types here.
    */
   @Override
-public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 14: 
         callContext.value1 = object;
@@ -541,7 +541,7 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
    * return nothing yield Values.empty, so the caller always receives an object.
    */
   @Override
-public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
     switch (moduleMethod.selector) {
       // apply1 can be reached without match1, so the Symbol cast is guarded again here. A failed
       // cast becomes a WrongType that names the procedure and argument position 1.
@@ -730,7 +730,7 @@ public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable 
    * without match2.
    */
   @Override
-public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
     switch (moduleMethod.selector) {
       // A non-Symbol name raises WrongType with position 1. The second value is accepted as any
       // object.
@@ -843,7 +843,7 @@ public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) t
    * target as given.
    */
   @Override
-public Object apply3(ModuleMethod moduleMethod, Object object, Object object2, Object object3) throws Throwable {
+  public Object apply3(ModuleMethod moduleMethod, Object object, Object object2, Object object3) throws Throwable {
     switch (moduleMethod.selector) {
       case 51: {
         return Main.lambda30(object, object2, object3);
@@ -865,7 +865,7 @@ public Object apply3(ModuleMethod moduleMethod, Object object, Object object2, O
    * values through.
    */
   @Override
-public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
     switch (moduleMethod.selector) {
       // addToComponents stores its four values and returns Values.empty.
       case 14: {
@@ -964,7 +964,7 @@ public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, O
    * set.
    */
   @Override
-public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 22: {
         return Main.lambda2();
@@ -2213,7 +2213,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
    * Every apply0 selector needs a case here, or the match is left to ModuleBody.
    */
   @Override
-public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     switch (moduleMethod.selector) {
       // A zero-argument match cannot fail on a type. An unknown selector is the only thing that
       // rejects a call here.
