@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import service.DateTimeServer;
 
-// One test a job of ../shared/JOBS.md, each from Main's start and a real event of a component.
+// One test for each thing the screen does, each from Main's start and a real event of a component.
 @RunWith(RobolectricTestRunner.class)
 public class MainTest extends ScreenHarness {
   private static final String PACKAGE = "io.zaldatec.infinitysolutions_india01.RKonline.";
